@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft;
+
+import java.util.UUID;
+
+public interface class_1297 {
+    UUID method_5667();
+
+    class_1937 method_37908();
+}
