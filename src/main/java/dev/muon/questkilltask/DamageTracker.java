@@ -9,8 +9,7 @@ import java.util.WeakHashMap;
 import net.minecraft.class_1309;
 
 /**
- * Which players hurt, were hurt by, or gave an effect to each living entity. Weak keys, so
- * entities that the game drops are not kept.
+ * The players behind each living entity's hits and effects; weak keys let the game drop it.
  */
 public class DamageTracker {
     static final Map<class_1309, Set<UUID>> DAMAGE = new WeakHashMap<>();
@@ -18,18 +17,14 @@ public class DamageTracker {
     static final Map<class_1309, Set<UUID>> HEALING = new WeakHashMap<>();
 
     public static void trackDamage(class_1309 entity, UUID player) {
-        track(DAMAGE, entity, player);
+        DAMAGE.computeIfAbsent(entity, key -> new HashSet<>()).add(player);
     }
 
     public static void trackDamageTaken(class_1309 entity, UUID player) {
-        track(DAMAGE_TAKEN, entity, player);
+        DAMAGE_TAKEN.computeIfAbsent(entity, key -> new HashSet<>()).add(player);
     }
 
     public static void trackHealing(class_1309 entity, UUID player) {
-        track(HEALING, entity, player);
-    }
-
-    private static void track(Map<class_1309, Set<UUID>> map, class_1309 entity, UUID player) {
-        map.computeIfAbsent(entity, key -> new HashSet<>()).add(player);
+        HEALING.computeIfAbsent(entity, key -> new HashSet<>()).add(player);
     }
 }

@@ -3,7 +3,7 @@ package dev.muon.questkilltask;
 import dev.muon.questkilltask.platform.ExamplePlatformHelper;
 
 /**
- * Setup shared by all loaders; the loader's entrypoints set the helper, then call init.
+ * Setup shared by all loaders.
  */
 public class QuestKillTask {
     private static ExamplePlatformHelper helper;

@@ -1,7 +1,7 @@
 package dev.muon.questkilltask;
 
 /**
- * Does Fabric Loader's part in starting the mod: pre-launch, then the main entrypoint.
+ * Starts the mod as Fabric Loader does: pre-launch, then main.
  */
 public class ExampleServer {
     public static void main(String[] args) {
