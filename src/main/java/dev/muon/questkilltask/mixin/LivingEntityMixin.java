@@ -38,7 +38,7 @@ public class LivingEntityMixin {
             DamageTracker.trackDamage(victim, player.method_5667());
         } else if (source.method_5529() instanceof class_1321 tameable && tameable.method_35057() instanceof class_3222 owner) {
             DamageTracker.trackDamage(victim, owner.method_5667());
-        } else if ((Object) victim instanceof class_3222 player && source.method_5529() instanceof class_1309 attacker) {
+        } else if (victim instanceof class_3222 player && source.method_5529() instanceof class_1309 attacker) {
             DamageTracker.trackDamageTaken(attacker, player.method_5667());
         }
 
