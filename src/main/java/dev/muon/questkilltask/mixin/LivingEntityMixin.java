@@ -52,9 +52,7 @@ public class LivingEntityMixin {
         if (target.method_37908().method_8608()) return;
 
         class_1291 effect = effectInstance.method_5579();
-        boolean isEffectivelyBeneficial = isEffectBeneficialForTarget(effect, target);
-
-        if (isEffectivelyBeneficial) {
+        if (isEffectBeneficialForTarget(effect, target)) {
             DamageTracker.trackHealing(target, supporter.method_5667());
         } else {
             DamageTracker.trackDamage(target, supporter.method_5667());
